@@ -1,0 +1,8 @@
+package RalviBex.SirenMod.tiles;
+
+public class AmericanSignalT121TileEntity extends SirenTileEntity {
+
+	public AmericanSignalT121TileEntity() {
+		super("T121");
+	}
+}

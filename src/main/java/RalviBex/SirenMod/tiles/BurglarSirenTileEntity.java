@@ -1,0 +1,8 @@
+package RalviBex.SirenMod.tiles;
+
+public class BurglarSirenTileEntity extends SirenTileEntity {
+
+	public BurglarSirenTileEntity() {
+		super("BurglarSiren");
+	}
+}

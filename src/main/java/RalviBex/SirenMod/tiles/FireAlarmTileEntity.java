@@ -1,0 +1,8 @@
+package RalviBex.SirenMod.tiles;
+
+public class FireAlarmTileEntity extends SirenTileEntity {
+
+	public FireAlarmTileEntity() {
+		super("FireAlarm");
+	}
+}
