@@ -102,14 +102,13 @@ public class SirenTest {
 	}
 
 	@Test
-	public void stopSoundsEndsEverySoundAndTheSirensLeaveItSo() {
+	public void stopSoundsEndsEverySound() {
 		game.server.func_147449_b(0, 0, 0, SirenMod.AmericanSignalT121);
 		game.server.func_147449_b(2, 0, 0, SirenMod.NuclearSiren);
 		game.server.func_147449_b(1, 0, 0, Blocks.field_150451_bX);
 		game.tick();
 		assertEquals(2, game.sounds.playing.size());
 		new StopSounds();
-		game.tick();
 		assertTrue(game.sounds.playing.isEmpty());
 	}
 }

@@ -12,6 +12,10 @@ public class SoundHandler {
 		playing.add(sound);
 	}
 
+	public boolean func_147692_c(ISound sound) {
+		return playing.contains(sound);
+	}
+
 	public void func_147690_c() {
 		playing.clear();
 	}

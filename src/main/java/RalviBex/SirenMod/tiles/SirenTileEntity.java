@@ -3,6 +3,7 @@ package RalviBex.SirenMod.tiles;
 import RalviBex.SirenMod.client.audio.SirenLooper;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.nbt.NBTTagCompound;
 
 /**
@@ -47,11 +48,13 @@ public abstract class SirenTileEntity extends SirenModTileEntity {
 	}
 
 	public void func_145845_h() {
-		// A looper that is done was stopped by this tile; one stopped by StopSounds is not done, and
-		// is not replaced until the siren is stopped and started again.
-		if (field_145850_b.field_72995_K && shouldStart && (looper == null || looper.func_147667_k())) {
-			looper = new SirenLooper(this, soundName);
-			Minecraft.func_71410_x().func_147118_V().func_147682_a(looper);
+		// Client only: a server has no Minecraft and no sound.
+		if (field_145850_b.field_72995_K && shouldStart) {
+			SoundHandler soundHandler = Minecraft.func_71410_x().func_147118_V();
+			if (looper == null || !soundHandler.func_147692_c(looper)) {
+				looper = new SirenLooper(this, soundName);
+				soundHandler.func_147682_a(looper);
+			}
 		}
 	}
 
