@@ -60,18 +60,6 @@ public class Block {
 		return harvestLevel;
 	}
 
-	public int func_149645_b() {
-		return 0;
-	}
-
-	public boolean func_149662_c() {
-		return true;
-	}
-
-	public boolean func_149686_d() {
-		return true;
-	}
-
 	public void func_149651_a(IIconRegister iconRegister) {
 		field_149761_L = iconRegister.func_94245_a(field_149768_d);
 	}

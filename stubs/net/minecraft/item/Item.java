@@ -14,7 +14,6 @@ public class Item {
 	private String unlocalizedName;
 	private String textureName;
 	private CreativeTabs creativeTab;
-	private boolean hasSubtypes;
 
 	public static Item func_150898_a(Block block) {
 		return GameRegistry.blockItems.get(block);
@@ -49,8 +48,8 @@ public class Item {
 		}
 	}
 
+	/** Subtypes matter to stacking, which the stand-in has not. */
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 
