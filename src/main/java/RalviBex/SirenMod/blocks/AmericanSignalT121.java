@@ -55,16 +55,16 @@ public class AmericanSignalT121 extends BlockContainer {
 	public void func_149726_b(World world, int x, int y, int z){
 		super.func_149726_b(world, x, y, z);
 		AmericanSignalT121TileEntity tile = (AmericanSignalT121TileEntity)world.func_147438_o(x, y, z);
-		TileEntity tile1 = world.func_147438_o(x, y-1, z);
+		TileEntity below = world.func_147438_o(x, y-1, z);
 		// Flags change only when field_72995_K is false; otherwise nothing runs after the super
 		// call.
 		if (!world.field_72995_K){
 			// A powered pole below overrides the siren's own redstone state
-			if(tile1 != null && tile1 instanceof SirenPoleTileEntity){
-				((SirenPoleTileEntity) tile1).updateClientRender();
+			if(below instanceof SirenPoleTileEntity){
+				((SirenPoleTileEntity) below).updateClientRender();
 				// When the pole reports powered, neither flag is set here, so the siren keeps
 				// whatever state it already had.
-				if(!((SirenPoleTileEntity) tile1).getIsPowered()){
+				if(!((SirenPoleTileEntity) below).getIsPowered()){
 					if(!world.func_72864_z(x, y, z)){
 						tile.setShouldStop(true);
 					}else if(world.func_72864_z(x, y, z)){
@@ -90,11 +90,11 @@ public class AmericanSignalT121 extends BlockContainer {
 	 */
 	public void func_149695_a(World world, int x, int y, int z, Block block){
 		AmericanSignalT121TileEntity tile = (AmericanSignalT121TileEntity)world.func_147438_o(x, y, z);
-		TileEntity tile1 = world.func_147438_o(x, y-1, z);
+		TileEntity below = world.func_147438_o(x, y-1, z);
 		if (!world.field_72995_K){
-			if(tile1 != null && tile1 instanceof SirenPoleTileEntity){
-				((SirenPoleTileEntity) tile1).updateClientRender();
-				if(!((SirenPoleTileEntity) tile1).getIsPowered()){
+			if(below instanceof SirenPoleTileEntity){
+				((SirenPoleTileEntity) below).updateClientRender();
+				if(!((SirenPoleTileEntity) below).getIsPowered()){
 					if(!world.func_72864_z(x, y, z)){
 						tile.setShouldStop(true);
 					}else if(world.func_72864_z(x, y, z)){

@@ -143,16 +143,16 @@ public class GeneralSiren extends BlockContainer
     public void func_149726_b(final World world, final int x, final int y, final int z) {
         super.func_149726_b(world, x, y, z);
         final GeneralSirenTileEntity tile = (GeneralSirenTileEntity) world.func_147438_o(x, y, z);
-        final TileEntity tile2 = world.func_147438_o(x, y - 1, z);
+        final TileEntity below = world.func_147438_o(x, y - 1, z);
         // Flags change only when field_72995_K is false; otherwise nothing runs after the super
         // call.
         if (!world.field_72995_K) {
             // A powered pole below overrides the siren's own redstone state
-            if (tile2 != null && tile2 instanceof SirenPoleTileEntity) {
-                ((SirenPoleTileEntity) tile2).updateClientRender();
+            if (below instanceof SirenPoleTileEntity) {
+                ((SirenPoleTileEntity) below).updateClientRender();
                 // When the pole reports powered, neither flag is set, so the siren keeps its
                 // current state.
-                if (!((SirenPoleTileEntity) tile2).getIsPowered()) {
+                if (!((SirenPoleTileEntity) below).getIsPowered()) {
                     if (!world.func_72864_z(x, y, z)) {
                         tile.setShouldStop(true);
                     }
@@ -180,11 +180,11 @@ public class GeneralSiren extends BlockContainer
      */
     public void func_149695_a(final World world, final int x, final int y, final int z, final Block block) {
         final GeneralSirenTileEntity tile = (GeneralSirenTileEntity) world.func_147438_o(x, y, z);
-        final TileEntity tile2 = world.func_147438_o(x, y - 1, z);
+        final TileEntity below = world.func_147438_o(x, y - 1, z);
         if (!world.field_72995_K) {
-            if (tile2 != null && tile2 instanceof SirenPoleTileEntity) {
-                ((SirenPoleTileEntity) tile2).updateClientRender();
-                if (!((SirenPoleTileEntity) tile2).getIsPowered()) {
+            if (below instanceof SirenPoleTileEntity) {
+                ((SirenPoleTileEntity) below).updateClientRender();
+                if (!((SirenPoleTileEntity) below).getIsPowered()) {
                     if (!world.func_72864_z(x, y, z)) {
                         tile.setShouldStop(true);
                     }

@@ -36,10 +36,10 @@ public abstract class RedstoneSiren extends BlockContainer {
 
 	public void func_149695_a(World world, int x, int y, int z, Block block) {
 		SirenTileEntity tile = (SirenTileEntity) world.func_147438_o(x, y, z);
-		TileEntity tile2 = world.func_147438_o(x, y - 1, z);
+		TileEntity below = world.func_147438_o(x, y - 1, z);
 		if (!world.field_72995_K) {
 			// A powered pole below overrides the siren's own redstone state
-			if (!(tile2 instanceof SirenPoleTileEntity) || !((SirenPoleTileEntity) tile2).getIsPowered()) {
+			if (!(below instanceof SirenPoleTileEntity) || !((SirenPoleTileEntity) below).getIsPowered()) {
 				if (world.func_72864_z(x, y, z)) {
 					tile.setShouldStart(true);
 				} else {
