@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -53,7 +52,7 @@ public class GeneralSiren extends BlockContainer
     /**
      * No item is returned here. The item carrying the color is spawned in func_149749_a instead.
      */
-    public Item func_149650_a(final int amount, final Random rand, final int fortune) {
+    public Item func_149650_a(final int meta, final Random rand, final int fortune) {
         return null;
     }
     
@@ -71,8 +70,7 @@ public class GeneralSiren extends BlockContainer
         if (!world.field_72995_K) {
             final GeneralSirenTileEntity tile = (GeneralSirenTileEntity) world.func_147438_o(x, y, z);
             // Drop the siren item carrying its current color
-            final Entity item = new EntityItem(world, x, y, z, new ItemStack(SirenMod.GeneralSirenItem, 1, this.getColorCode(world, x, y, z, tile)));
-            world.func_72838_d(item);
+            world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(SirenMod.GeneralSirenItem, 1, this.getColorCode(world, x, y, z, tile))));
             tile.setShouldStop(true);
             world.func_147475_p(x, y, z);
         }
@@ -219,113 +217,97 @@ public class GeneralSiren extends BlockContainer
                 // 13 magenta, 14 orange, 15 white. Any other damage changes nothing.
                 if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 0) {
                     if (!tile.getColor().equals("black")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("black");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 1) {
                     if (!tile.getColor().equals("red")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("red");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 2) {
                     if (!tile.getColor().equals("green")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("green");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 3) {
                     if (!tile.getColor().equals("brown")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("brown");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 4) {
                     if (!tile.getColor().equals("blue")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("blue");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 5) {
                     if (!tile.getColor().equals("purple")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("purple");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 6) {
                     if (!tile.getColor().equals("cyan")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("cyan");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 7) {
                     if (!tile.getColor().equals("lightGray")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("lightGray");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 8) {
                     if (!tile.getColor().equals("gray")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("gray");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 9) {
                     if (!tile.getColor().equals("pink")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("pink");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 10) {
                     if (!tile.getColor().equals("lime")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("lime");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 11) {
                     if (!tile.getColor().equals("yellow")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("yellow");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 12) {
                     if (!tile.getColor().equals("lightBlue")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("lightBlue");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 13) {
                     if (!tile.getColor().equals("magenta")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("magenta");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 14) {
                     if (!tile.getColor().equals("orange")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("orange");
                 }
                 else if (player.func_70694_bm().func_77973_b().getDamage(player.func_70694_bm()) == 15) {
                     if (!tile.getColor().equals("white")) {
-                        final ItemStack heldItem = player.func_70694_bm();
-                        --heldItem.field_77994_a;
+                        --player.func_70694_bm().field_77994_a;
                     }
                     tile.setColor("white");
                 }
