@@ -52,9 +52,9 @@ public class SirenLooper extends MovingSound
 		
 		
 		// The tile's coordinates are copied once here and never refreshed.
-		this.field_147660_d = (float)tile.field_145851_c;
-		this.field_147661_e = (float)tile.field_145848_d;
-		this.field_147658_f = (float)tile.field_145849_e;
+		this.field_147660_d = tile.field_145851_c;
+		this.field_147661_e = tile.field_145848_d;
+		this.field_147658_f = tile.field_145849_e;
 	}
 
 	   /**
