@@ -157,7 +157,7 @@ public class AmericanSignalT121 extends BlockContainer {
 	
 	 public void func_149651_a(IIconRegister iconRegister)
 	    {
-	        this.field_149761_L = iconRegister.func_94245_a("SirenMod:" + "T121");
+	        this.field_149761_L = iconRegister.func_94245_a("SirenMod:T121");
 	    }
 
 	

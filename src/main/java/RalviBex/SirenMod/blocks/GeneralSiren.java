@@ -340,7 +340,7 @@ public class GeneralSiren extends BlockContainer
     }
     
     public void func_149651_a(final IIconRegister iconRegister) {
-        this.field_149761_L = iconRegister.func_94245_a("sirenmod:" + "GeneralSiren");
+        this.field_149761_L = iconRegister.func_94245_a("sirenmod:GeneralSiren");
     }
     
     /**

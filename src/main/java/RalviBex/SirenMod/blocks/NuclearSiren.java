@@ -152,6 +152,6 @@ public class NuclearSiren extends BlockContainer
     }
 
     public void func_149651_a(final IIconRegister iconRegister) {
-        this.field_149761_L = iconRegister.func_94245_a("SirenMod:" + "NuclearSiren");
+        this.field_149761_L = iconRegister.func_94245_a("SirenMod:NuclearSiren");
     }
 }

@@ -30,11 +30,11 @@ public class SiliconOre extends Block
     public int func_149745_a(final Random random) {
         // Math.random() is below 1, so the cast yields 0 to 3. For example, 0.99 * 4 = 3.96 gives
         // 3, then 6 shards.
-        int bonus = (int)(Math.random() * 4.0) + 0;
+        int bonus = (int)(Math.random() * 4.0);
         return bonus + 3;
     }
 
     public void func_149651_a(final IIconRegister iconRegister) {
-        this.field_149761_L = iconRegister.func_94245_a("sirenmod:" + "SiliconOre");
+        this.field_149761_L = iconRegister.func_94245_a("sirenmod:SiliconOre");
     }
 }
